@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of GameData.imageSets. Scripts and stage layers take one.
+ */
+public class ImageSet {
+}
