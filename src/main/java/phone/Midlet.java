@@ -14,6 +14,7 @@ import unnamed.SpriteSet;
  * then loads the first text resource and builds the stages. Nothing is drawn.
  */
 public class Midlet extends MIDlet {
+    private boolean started;
 
     /**
      * Opens a resource of the application's own jar, or returns null where there is none.
@@ -23,6 +24,11 @@ public class Midlet extends MIDlet {
     }
 
     protected void startApp() {
+        // The phone calls startApp again on each resume after pauseApp: the game is built once.
+        if (started) {
+            return;
+        }
+        started = true;
         // initScenes reads spriteSets up to 0x29 and imageSets up to 0x1f.
         GameData.spriteSets = new SpriteSet[42];
         for (int i = 0; i < GameData.spriteSets.length; i++) {

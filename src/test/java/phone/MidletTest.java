@@ -28,7 +28,8 @@ public class MidletTest {
 
     @Test
     public void startLoadsTsl1AndBuildsAllStages() {
-        new Midlet().startApp();
+        Midlet midlet = new Midlet();
+        midlet.startApp();
 
         for (int i = 0; i < 10; i++) {
             for (int j = 0; j < 3; j++) {
@@ -72,6 +73,12 @@ public class MidletTest {
         Config.debugMode = true;
         GameData.initScenes();
         assertEquals(0x1b, Level.stages[9][2].sprites[0].trailing[0]);
+
+        // The phone calls startApp again when it resumes the game after a pause.
+        stage = Level.stages[9][2];
+        midlet.pauseApp();
+        midlet.startApp();
+        assertSame(stage, Level.stages[9][2]);
     }
 
     private static void assertWarp(final Warp warp, final int x, final int y, final boolean flag,
